@@ -1,0 +1,6 @@
+package vg.skye.hexstuff;
+
+public class HexStuffClient {
+    public static void init() {
+    }
+}

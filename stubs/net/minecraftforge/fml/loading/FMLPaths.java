@@ -1,0 +1,9 @@
+// Stand-in for Forge's FMLPaths.
+package net.minecraftforge.fml.loading;
+
+import java.nio.file.Path;
+
+public enum FMLPaths {
+    CONFIGDIR;
+    public Path get() { return Path.of("config").toAbsolutePath(); }
+}
