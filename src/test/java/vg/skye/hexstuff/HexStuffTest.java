@@ -2,6 +2,7 @@ package vg.skye.hexstuff;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -18,6 +19,7 @@ public class HexStuffTest {
         new HexStuffForge();
         assertEquals(15000, HexStuffConfig.server().getCongratsCost());
         assertEquals(10000, HexStuffConfig.server().getSignumCost());
+        assertTrue(HexStuffAbstractions.getConfigDirectory().endsWith("config"));
     }
 
     @Test
