@@ -1,7 +1,6 @@
 package vg.skye.hexstuff;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import java.nio.file.Path;
 
@@ -9,13 +8,13 @@ import vg.skye.hexstuff.forge.HexStuffAbstractionsImpl;
 
 public class HexStuffAbstractions {
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static Path getConfigDirectory() {
         return HexStuffAbstractionsImpl.getConfigDirectory();
     }
 
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static void initPlatformSpecific() {
         HexStuffAbstractionsImpl.initPlatformSpecific();
     }
