@@ -12,7 +12,7 @@ public class HexStuffConfigForge {
     public static void init() {
         Pair<Common, ForgeConfigSpec> commonSpecPair = new ForgeConfigSpec.Builder().configure(Common::new);
         Pair<Client, ForgeConfigSpec> clientSpecPair = new ForgeConfigSpec.Builder().configure(Client::new);
-        Pair<Server, ForgeConfigSpec> serverSpecPair = new ForgeConfigSpec.Builder().configure(HexStuffConfigForge.Server::new);
+        Pair<Server, ForgeConfigSpec> serverSpecPair = new ForgeConfigSpec.Builder().configure(Server::new);
 
         HexStuffConfig.setCommon(commonSpecPair.getLeft());
         HexStuffConfig.setClient(clientSpecPair.getLeft());
